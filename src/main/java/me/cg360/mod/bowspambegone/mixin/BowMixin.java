@@ -32,7 +32,7 @@ public abstract class BowMixin extends class_1792 {
     /**
      * Disabling the bow on 'release'
      */
-    @Inject(method = "releaseUsing(Lnet/minecraft/world/item/ItemStack;Lnet/minecraft/world/level/Level;Lnet/minecraft/world/entity/LivingEntity;I)V", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7840(Lnet/minecraft/class_1799;Lnet/minecraft/class_1937;Lnet/minecraft/class_1309;I)V", at = @At("HEAD"), cancellable = true)
     public void forceBowShotsToBeFullPower(class_1799 stack, class_1937 world, class_1309 livingEntity, int timeCharged, CallbackInfo ci) {
 
         // Cleared on every release, even a cancelled one, so the next draw can play the sound

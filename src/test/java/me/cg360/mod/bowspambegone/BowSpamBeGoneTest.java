@@ -1,0 +1,24 @@
+package me.cg360.mod.bowspambegone;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import net.minecraft.client.main.Main;
+import org.junit.Test;
+
+public class BowSpamBeGoneTest {
+
+    @Test
+    public void onlyFullDrawsShootAndEachPlaysTheSoundOnce() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream original = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            Main.main(new String[] {"5", "25", "19", "20"});
+        } finally {
+            System.setOut(original);
+        }
+        assertEquals("sound field_14708\narrow 1.0\nsound field_14708\narrow 1.0\n", out.toString());
+    }
+}
