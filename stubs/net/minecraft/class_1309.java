@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
-public record class_1309(double method_23317, double method_23318, double method_23321) {
+public class class_1309 {
+    public double method_23317() { return 0; }
+    public double method_23318() { return 0; }
+    public double method_23321() { return 0; }
 }

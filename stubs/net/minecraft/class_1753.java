@@ -10,7 +10,6 @@ public class class_1753 extends class_1792 {
         return Math.min(useTicks / 20f, 1f);
     }
 
-    @Override
     public int method_7881(class_1799 stack) {
         return 72000;
     }

@@ -8,10 +8,6 @@ public class class_1792 {
     public class_1792(class_1793 settings) {
     }
 
-    public int method_7881(class_1799 stack) {
-        return 0;
-    }
-
     public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
     }
 }

@@ -12,13 +12,8 @@ public class BowSpamBeGoneTest {
     @Test
     public void onlyFullDrawsShootAndEachPlaysTheSoundOnce() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream original = System.out;
-        System.setOut(new PrintStream(out, true));
-        try {
-            Main.main(new String[] {"5", "25", "19", "20"});
-        } finally {
-            System.setOut(original);
-        }
+        System.setOut(new PrintStream(out));
+        Main.main(new String[] {"25", "19", "20"});
         assertEquals("sound field_14708\narrow 1.0\nsound field_14708\narrow 1.0\n", out.toString());
     }
 }

@@ -8,6 +8,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
+import net.minecraft.class_746;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -52,8 +53,8 @@ public abstract class BowMixin extends class_1792 {
      */
     @Override
     public void method_7852(class_1937 world, class_1309 livingEntity, class_1799 stack, int remainingUseDuration) {
-        // Returns before touching the flag or playing a sound unless field_9236 is set.
-        if (!world.field_9236) { return; }
+        // Returns before touching the flag or playing a sound unless field_9236 is set and the user is the local player.
+        if (!world.field_9236 || !(livingEntity instanceof class_746)) { return; }
 
         float power = class_1753.method_7722(this.method_7881(stack) - remainingUseDuration);
 
