@@ -5,7 +5,6 @@ import net.minecraft.class_1753;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_746;
@@ -67,7 +66,7 @@ public abstract class BowMixin extends class_1792 {
 
         world.method_8486(
                 livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321(),
-                (class_3414) class_3417.field_14708.comp_349(), class_3419.field_15248,
+                class_3417.field_14708.comp_349(), class_3419.field_15248,
                 0.1f, 1.2f, false
         );
     }
