@@ -33,13 +33,13 @@ public abstract class BowMixin extends class_1792 {
      * Disabling the bow on 'release'
      */
     @Inject(method = "method_7840(Lnet/minecraft/class_1799;Lnet/minecraft/class_1937;Lnet/minecraft/class_1309;I)V", at = @At("HEAD"), cancellable = true)
-    public void forceBowShotsToBeFullPower(class_1799 stack, class_1937 world, class_1309 livingEntity, int timeCharged, CallbackInfo ci) {
+    public void forceBowShotsToBeFullPower(class_1799 stack, class_1937 world, class_1309 livingEntity, int remainingUseDuration, CallbackInfo ci) {
 
         // Cleared on every release, even a cancelled one, so the next draw can play the sound
         // again.
         this.bowspambegone$hasGivenFullChargeFeedback = false;
 
-        float power = class_1753.method_7722(this.method_7881(stack) - timeCharged);
+        float power = class_1753.method_7722(this.method_7881(stack) - remainingUseDuration);
 
         // Cancelling at HEAD skips the whole release, so any power below 1 produces no shot.
         if (power < 1) { ci.cancel(); }
