@@ -14,7 +14,7 @@ public class class_1753 extends class_1792 {
         return 72000;
     }
 
-    public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-        System.out.println("arrow " + method_7722(method_7881(stack) - remainingUseTicks));
+    public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseDuration) {
+        System.out.println("arrow " + method_7722(method_7881(stack) - remainingUseDuration));
     }
 }
